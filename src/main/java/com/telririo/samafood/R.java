@@ -1,0 +1,65 @@
+package com.telririo.samafood;
+
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int rn_edit_text_material = 0x7f0800fb;
+
+    public static int splashscreen = 0x7f0800fc;
+
+    public static int splashscreen_image = 0x7f0800fd;
+  }
+
+  public static final class color {
+    private color() {}
+
+    public static int colorPrimary = 0x7f060032;
+
+    public static int colorPrimaryDark = 0x7f060033;
+
+    public static int iconBackground = 0x7f06006f;
+
+    public static int splashscreen_background = 0x7f0602f0;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port = 0x7f0a0042;
+
+    public static int react_native_inspector_proxy_port = 0x7f0a0043;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher = 0x7f0e0000;
+
+    public static int ic_launcher_foreground = 0x7f0e0001;
+
+    public static int ic_launcher_round = 0x7f0e0002;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f10001d;
+
+    public static int expo_splash_screen_resize_mode = 0x7f100062;
+
+    public static int expo_splash_screen_status_bar_translucent = 0x7f100063;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme = 0x7f11000b;
+
+    public static int ResetEditText = 0x7f110145;
+
+    public static int Theme_App_SplashScreen = 0x7f110212;
+  }
+}
